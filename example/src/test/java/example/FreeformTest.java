@@ -111,8 +111,10 @@ public class FreeformTest {
         assertEquals(center, FreeformManager.getDefaultFreeFormRegion());
 
         FreeformManager.removeAllFreeFormRegion();
-        assertTrue(FreeformManager.addAppDisplayRegion(new FreeFormRegion("left", new Rect(0, 0, 960, 720))));
-        assertTrue(FreeformManager.addAppDisplayRegion(new FreeFormRegion("right", new Rect(960, 0, 1920, 720))));
+        Rect reused = new Rect(0, 0, 960, 720);
+        assertTrue(FreeformManager.addAppDisplayRegion(new FreeFormRegion("left", reused)));
+        reused.offset(960, 0);
+        assertTrue(FreeformManager.addAppDisplayRegion(new FreeFormRegion("right", reused)));
         assertFalse(FreeformManager.addAppDisplayRegion(new FreeFormRegion("left", new Rect(0, 0, 1, 1))));
         assertEquals(new Rect(0, 0, 960, 720), FreeformManager.getFreeFormRegions().get(0).getBounds());
 
