@@ -31,8 +31,8 @@ public class FreeformTest {
     private final List<String> heard = new ArrayList<>();
     private final ISingleFingerCallback singleFinger = new ISingleFingerCallback() {
         @Override
-        public void notifyVisibleBoundChange(Rect newRect, float mScale) {
-            heard.add(newRect + " x" + mScale);
+        public void notifyVisibleBoundChange(Rect newRect, float scale) {
+            heard.add(newRect + " x" + scale);
         }
     };
     private final IMultiFingerCallback multiFinger = new IMultiFingerCallback() {

@@ -14,9 +14,9 @@ public class ISingleFingerCallback {
     /**
      * Notify registered callback about the new visible bounds changes.
      * @param newRect: A new rect containing updated visible bounds after moving or scaling
-     * @param mScale: the scale value of the visible rect
+     * @param scale: the scale value of the visible rect
      */
-    public void notifyVisibleBoundChange(Rect newRect, float mScale) {
+    public void notifyVisibleBoundChange(Rect newRect, float scale) {
         throw new RuntimeException("Stub!");
     }
 }

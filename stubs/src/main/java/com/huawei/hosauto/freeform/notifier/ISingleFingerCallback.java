@@ -9,6 +9,6 @@ public class ISingleFingerCallback {
     public ISingleFingerCallback() {
     }
 
-    public void notifyVisibleBoundChange(Rect newRect, float mScale) {
+    public void notifyVisibleBoundChange(Rect newRect, float scale) {
     }
 }
