@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ActivityOptions;
+import android.app.WindowConfiguration;
 import android.content.ComponentName;
 import android.graphics.Rect;
 
@@ -61,16 +62,16 @@ public class FreeformTest {
     public void f1LaunchOptionsFreeformInRectOrFullScreen() {
         Rect rect = new Rect(100, 50, 900, 650);
         ActivityOptions options = FreeformManager.setFreeFormScreenOptions(ActivityOptions.makeBasic(), rect);
-        assertEquals(5, options.getLaunchWindowingMode());
+        assertEquals(WindowConfiguration.WINDOWING_MODE_FREEFORM, options.getLaunchWindowingMode());
         assertEquals(rect, bounds(Screen.launch(MAPS, options)));
 
         options = FreeformManager.setFullScreenOptions(options);
-        assertEquals(1, options.getLaunchWindowingMode());
+        assertEquals(WindowConfiguration.WINDOWING_MODE_FULLSCREEN, options.getLaunchWindowingMode());
         assertNull(options.getLaunchBounds());
         assertEquals(new Rect(0, 0, 1920, 720), bounds(Screen.launch(MAPS, options)));
 
         ActivityOptions freeformWithoutBounds = ActivityOptions.makeBasic();
-        freeformWithoutBounds.setLaunchWindowingMode(5);
+        freeformWithoutBounds.setLaunchWindowingMode(WindowConfiguration.WINDOWING_MODE_FREEFORM);
         Rect defaultBounds = FreeformManager.getDefaultFreeFormRegion().getBounds();
         assertEquals(defaultBounds, bounds(Screen.launch(MUSIC, freeformWithoutBounds)));
     }
