@@ -121,8 +121,7 @@ public class FreeformTest {
 
         assertTrue(FreeformManager.removeFreeFormRegion("left"));
         assertFalse(FreeformManager.removeFreeFormRegion("left"));
-        List<FreeFormRegion> regions = FreeformManager.getFreeFormRegions();
-        regions.clear();
+        FreeformManager.getFreeFormRegions().clear();
         assertEquals("right", FreeformManager.getFreeFormRegions().get(0).getName());
         assertTrue(FreeformManager.removeAllFreeFormRegion());
         assertEquals(List.of(), FreeformManager.getFreeFormRegions());
