@@ -24,7 +24,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The freeform jobs, F1 to F8, as an app runs them on the stand-in screen. */
+/** The freeform jobs, as an app runs them on the stand-in screen. */
 public class FreeformTest {
     private static final ComponentName MAPS = new ComponentName("app.maps", "app.maps.MapActivity");
     private static final ComponentName MUSIC = new ComponentName("app.music", "app.music.PlayerActivity");
@@ -59,7 +59,7 @@ public class FreeformTest {
     }
 
     @Test
-    public void f1LaunchOptionsFreeformInRectOrFullScreen() {
+    public void launchOptionsFreeformInRectOrFullScreen() {
         Rect rect = new Rect(100, 50, 900, 650);
         ActivityOptions options = FreeformManager.setFreeFormScreenOptions(ActivityOptions.makeBasic(), rect);
         assertEquals(WindowConfiguration.WINDOWING_MODE_FREEFORM, options.getLaunchWindowingMode());
@@ -77,7 +77,7 @@ public class FreeformTest {
     }
 
     @Test
-    public void f2StacksListResizeAndRemoveTasks() {
+    public void stacksListResizeAndRemoveTasks() {
         int maps = launch(MAPS, new Rect(0, 0, 800, 600));
         int music = launch(MUSIC, new Rect(800, 0, 1600, 600));
         StackInfo info = stack(music);
@@ -96,7 +96,7 @@ public class FreeformTest {
     }
 
     @Test
-    public void f3SurfaceMoveTellsTheVisibleRectAndKeepsTheBounds() {
+    public void surfaceMoveTellsTheVisibleRectAndKeepsTheBounds() {
         int maps = launch(MAPS, new Rect(0, 0, 800, 600));
         FreeformManager.subscribeSingleFingerCallback(singleFinger);
         FreeformManager.resizeStackSurfaceControl(maps, new Rect(100, 100, 500, 400));
@@ -106,7 +106,7 @@ public class FreeformTest {
     }
 
     @Test
-    public void f4Regions() {
+    public void regions() {
         FreeFormRegion center = new FreeFormRegion("center", new Rect(400, 100, 1500, 700));
         assertTrue(FreeformManager.setDefaultFreeFormRegion(center));
         assertEquals(center, FreeformManager.getDefaultFreeFormRegion());
@@ -128,7 +128,7 @@ public class FreeformTest {
     }
 
     @Test
-    public void f5WindowWidthsInDp() {
+    public void windowWidthsInDp() {
         FreeformManager.setFreeformOutWidthInDp(720);
         FreeformManager.setFreeformInWidthInDp(480);
         assertEquals(720, FreeformManager.getFreeformOutWidthInDp());
@@ -136,7 +136,7 @@ public class FreeformTest {
     }
 
     @Test
-    public void f6GestureSettingsAreKeptAndObeyed() {
+    public void gestureSettingsAreKeptAndObeyed() {
         FreeformManager.setFreeformMinHorizonScaleRange(0.8f);
         FreeformManager.setFreeformMaxHorizonScaleRange(1.2f);
         FreeformManager.setFreeformMinVerticleScaleRange(0.6f);
@@ -166,7 +166,7 @@ public class FreeformTest {
     }
 
     @Test
-    public void f7SingleFingerHearsMovesAndScalesUntilUnsubscribed() {
+    public void singleFingerHearsMovesAndScalesUntilUnsubscribed() {
         int maps = launch(MAPS, new Rect(0, 0, 800, 400));
         assertTrue(FreeformManager.subscribeSingleFingerCallback(singleFinger));
         Screen.drag(maps, 30, 40);
@@ -177,7 +177,7 @@ public class FreeformTest {
     }
 
     @Test
-    public void f8MultiFingerHearsLongPressMoveUntilUnsubscribed() {
+    public void multiFingerHearsLongPressMoveUntilUnsubscribed() {
         int maps = launch(MAPS, new Rect(0, 0, 800, 400));
         assertTrue(FreeformManager.subscribeMultiFingerCallback(multiFinger));
         Screen.longPressMove(maps, new Rect(600, 200, 1400, 600));

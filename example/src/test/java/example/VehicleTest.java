@@ -37,11 +37,11 @@ import java.util.stream.Stream;
 
 import org.junit.Test;
 
-/** The vehicle control jobs, V0 to V12, as an app runs them on the stand-in car. */
+/** The vehicle control jobs, as an app runs them on the stand-in car. */
 public class VehicleTest {
 
     @Test
-    public void v0SetReachesSubscribersOfItsZoneUntilUnsubscribed() throws Exception {
+    public void setReachesSubscribersOfItsZoneUntilUnsubscribed() throws Exception {
         HvacManager hvac = HvacManager.getInstance();
         Heard left = new Heard();
         Heard alsoLeft = new Heard();
@@ -67,7 +67,7 @@ public class VehicleTest {
     }
 
     @Test
-    public void v0ZonesHaveDistinctNumbersAndTheirConstantsNames() {
+    public void zonesHaveDistinctNumbersAndTheirConstantsNames() {
         assertDistinct(DoorZone.values().length, Arrays.stream(DoorZone.values()).map(DoorZone::getNumber));
         assertDistinct(HvacZone.values().length, Arrays.stream(HvacZone.values()).map(HvacZone::getNumber));
         assertDistinct(SeatZone.values().length, Arrays.stream(SeatZone.values()).map(SeatZone::getNumber));
@@ -79,7 +79,7 @@ public class VehicleTest {
     }
 
     @Test
-    public void v0NullCallbackIsRefused() {
+    public void nullCallbackIsRefused() {
         assertThrows(IllegalArgumentException.class, () -> DoorManager.getInstance().subscribeCenterLockStatus(null));
         assertThrows(IllegalArgumentException.class, () -> SpeedManager.getInstance().subscribeBodySpeed(null));
         assertThrows(IllegalArgumentException.class,
@@ -87,7 +87,7 @@ public class VehicleTest {
     }
 
     @Test
-    public void v0FaultySignalReportsErrorsUntilTheCarSignalsItAgain() throws Exception {
+    public void faultySignalReportsErrorsUntilTheCarSignalsItAgain() throws Exception {
         LightManager light = LightManager.getInstance();
         Heard heard = new Heard();
         light.subscribeAtmosphereLampBrightness(heard);
@@ -120,7 +120,7 @@ public class VehicleTest {
     }
 
     @Test
-    public void v1Doors() throws Exception {
+    public void doors() throws Exception {
         DoorManager door = DoorManager.getInstance();
         settable(door::subscribeCenterLockStatus, door::unsubscribeCenterLockStatus, door::getCenterLockStatus, door::setCenterLockStatus, true);
         settable(door::subscribeAutoUnlockSet, door::unsubscribeAutoUnlockSet, door::getAutoUnlockSet, door::setAutoUnlockSet, 1);
@@ -141,7 +141,7 @@ public class VehicleTest {
     }
 
     @Test
-    public void v2DrivingModes() throws Exception {
+    public void drivingModes() throws Exception {
         DrivingModeManager mode = DrivingModeManager.getInstance();
         settable(mode::subscribeHdcSwitch, mode::unsubscribeHdcSwitch, mode::getHdcSwitch, mode::setHdcSwitch, 1);
         settable(mode::subscribeEspSwitch, mode::unsubscribeEspSwitch, mode::getEspSwitch, mode::setEspSwitch, 1);
@@ -150,7 +150,7 @@ public class VehicleTest {
     }
 
     @Test
-    public void v3Climate() throws Exception {
+    public void climate() throws Exception {
         HvacManager hvac = HvacManager.getInstance();
         settable(hvac::subscribeAirCleanSwitchStatus, hvac::unsubscribeAirCleanSwitchStatus, hvac::getAirCleanSwitchStatus, hvac::setAirCleanSwitchStatus, 1);
         settable(hvac::subscribeSystemSwitchStatus, hvac::unsubscribeSystemSwitchStatus, hvac::getSystemSwitchStatus, hvac::setSystemSwitchStatus, true);
@@ -172,7 +172,7 @@ public class VehicleTest {
     }
 
     @Test
-    public void v4Lights() throws Exception {
+    public void lights() throws Exception {
         LightManager light = LightManager.getInstance();
         settable(light::subscribeFrontFogStatus, light::unsubscribeFrontFogStatus, light::getFrontFogStatus, light::setFrontFogStatus, true);
         settable(light::subscribeRearFogStatus, light::unsubscribeRearFogStatus, light::getRearFogStatus, light::setRearFogStatus, true);
@@ -192,7 +192,7 @@ public class VehicleTest {
     }
 
     @Test
-    public void v5Mirrors() throws Exception {
+    public void mirrors() throws Exception {
         MirrorManager mirror = MirrorManager.getInstance();
         settable(mirror::subscribeSideMirrorAutoFold, mirror::unsubscribeSideMirrorAutoFold, mirror::getSideMirrorAutoFold, mirror::setSideMirrorAutoFold, 1);
         settable(mirror::subscribeSideMirrorFoldStatus, mirror::unsubscribeSideMirrorFoldStatus, mirror::getSideMirrorFoldStatus, mirror::setSideMirrorFoldStatus, 1);
@@ -200,7 +200,7 @@ public class VehicleTest {
     }
 
     @Test
-    public void v6Seats() throws Exception {
+    public void seats() throws Exception {
         SeatManager seat = SeatManager.getInstance();
         SeatZone zone = SeatZone.ROW2_POS3;
         settable(heard -> seat.subscribeVentilating(zone, heard), () -> seat.unsubscribeVentilating(zone),
@@ -213,32 +213,32 @@ public class VehicleTest {
     }
 
     @Test
-    public void v7Speed() throws Exception {
+    public void speed() throws Exception {
         SpeedManager speed = SpeedManager.getInstance();
         readOnly("BodySpeed", 0, speed::subscribeBodySpeed, speed::unsubscribeBodySpeed, speed::getBodySpeed, 88.5f);
     }
 
     @Test
-    public void v8Sunroof() throws Exception {
+    public void sunroof() throws Exception {
         SunroofManager sunroof = SunroofManager.getInstance();
         readOnly("AntiPinchSettings", 0, sunroof::subscribeAntiPinchSettings, sunroof::unsubscribeAntiPinchSettings, sunroof::getAntiPinchSettings, 1);
     }
 
     @Test
-    public void v9Gear() throws Exception {
+    public void gear() throws Exception {
         TransmissionManager transmission = TransmissionManager.getInstance();
         readOnly("TransmissionGear", 0, transmission::subscribeTransmissionGear, transmission::unsubscribeTransmissionGear, transmission::getTransmissionGear, 8);
     }
 
     @Test
-    public void v10EngineSound() throws Exception {
+    public void engineSound() throws Exception {
         VspManager vsp = VspManager.getInstance();
         settable(vsp::subscribeVspVoiceType, vsp::unsubscribeVspVoiceType, vsp::getVspVoiceType, vsp::setVspVoiceType, 2);
         settable(vsp::subscribeVspActiveStatus, vsp::unsubscribeVspActiveStatus, vsp::getVspActiveStatus, vsp::setVspActiveStatus, true);
     }
 
     @Test
-    public void v11Windows() throws Exception {
+    public void windows() throws Exception {
         WindowManager window = WindowManager.getInstance();
         WindowZone zone = WindowZone.ROW2_LEFT;
         readOnly("WindowPositionInfo", zone.getNumber(), heard -> window.subscribeWindowPositionInfo(zone, heard),
@@ -248,7 +248,7 @@ public class VehicleTest {
     }
 
     @Test
-    public void v12WiperServiceModeIsOneSignal() throws Exception {
+    public void wiperServiceModeIsOneSignal() throws Exception {
         WiperManager wiper = WiperManager.getInstance();
         settable(wiper::subscribeIsInServicePosition, wiper::unsubscribeIsInServicePosition, wiper::getIsInServicePosition, wiper::setServiceModeSwitchStatus, 1);
     }
